@@ -12,7 +12,7 @@ public class a extends Canvas {
 	RaltaZa midlet;
 	// The pieces, cell by cell
 	StringBuffer board;
-	// The picked cell, or -1
+	// Cursor; picked cell or -1
 	int cursor, picked;
 
 	a(RaltaZa midlet) {
